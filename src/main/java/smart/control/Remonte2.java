@@ -21,10 +21,10 @@ public class Remonte2 extends AppCompatActivity implements View.OnClickListener 
         setContentView(R.layout.qst2);
         // Runs after setContentView so the banner's view id can be found in the qst2 layout.
         PubAdmob.Adbanner(Remonte2.this, R.id.adViewbottom);
-        Button btn_rep1_b=(Button) findViewById(R.id.rep1q2); //reference to the button by the help of findViewById()
-        Button btn_rep2_b=(Button) findViewById(R.id.rep2q2);
-        Button btn_rep3_b=(Button) findViewById(R.id.rep3q2);
-        Button btn_rep4_b=(Button) findViewById(R.id.rep4q2);
+        Button btn_rep1_b=findViewById(R.id.rep1q2); //reference to the button by the help of findViewById()
+        Button btn_rep2_b=findViewById(R.id.rep2q2);
+        Button btn_rep3_b=findViewById(R.id.rep3q2);
+        Button btn_rep4_b=findViewById(R.id.rep4q2);
 
         btn_rep1_b.setOnClickListener(this); // OnClickListner by this keyword
         btn_rep2_b.setOnClickListener(this);
@@ -34,8 +34,7 @@ public class Remonte2 extends AppCompatActivity implements View.OnClickListener 
 
     @Override
     public void onClick(View v) { // handling button on click
-        Intent i=new Intent(this,Remonte3.class); //Intent for going from current activity to the another
-        startActivity(i); //used to start another activity
+        startActivity(new Intent(this,Remonte3.class)); //used to start another activity
     }
 
 }
