@@ -13,7 +13,7 @@ public class PubAdmob
 	 /**
 	  * Makes an interstitial for the unit id, loads a request and shows the ad once it has loaded.
 	  */
-	 public static void AdIntertitial(Activity activity, String unitId)
+	 public static void AdInterstitial(Activity activity, String unitId)
 	 {
 		
 		  final InterstitialAd interstitial = new InterstitialAd(activity);
@@ -37,7 +37,7 @@ public class PubAdmob
 	 public static void Adbanner(Activity activity, int viewId)
 	 {
 		
-		  AdView adView = (AdView) activity.findViewById(viewId);
+		  AdView adView = activity.findViewById(viewId);
 		  adView.loadAd(new AdRequest.Builder().build());
 		  
 	 }

@@ -17,7 +17,7 @@ public class Remonte2 extends AppCompatActivity implements View.OnClickListener 
         super.onCreate(savedInstanceState);
         // Interstitial setup takes only the activity and unit id, so it can run before the layout
         // is set.
-        PubAdmob.AdIntertitial(Remonte2.this,"ca-app-pub-0000000000000000/0000000000");
+        PubAdmob.AdInterstitial(Remonte2.this,"ca-app-pub-0000000000000000/0000000000");
         setContentView(R.layout.qst2);
         // Runs after setContentView so the banner's view id can be found in the qst2 layout.
         PubAdmob.Adbanner(Remonte2.this, R.id.adViewbottom);
