@@ -13,14 +13,14 @@ public class Encoding
 	  * Returns the 32-character lowercase hex MD5 of the string's default-charset bytes, or null
 	  * when MD5 is unavailable.
 	  */
-	 public static String MD5(String md5)
+	 public static String MD5(String text)
 	 {
 		
 		  String result = null;
 		  try
 		  {
 		      MessageDigest digest = java.security.MessageDigest.getInstance("MD5");
-		      byte[] hash = digest.digest(md5.getBytes());
+		      byte[] hash = digest.digest(text.getBytes());
 		      StringBuffer sb = new StringBuffer();
 		      for (int i = 0; i < hash.length; ++i)
 		      {

@@ -12,14 +12,14 @@ public class Encoding
 	 /**
 	  * Hex MD5 of the default-charset bytes; null when the algorithm is missing.
 	  */
-	 public static String MD5(String md5)
+	 public static String MD5(String text)
 	 {
 		
 		  String result = null;
 		  try
 		  {
 		      MessageDigest digest = java.security.MessageDigest.getInstance("MD5");
-		      byte[] hash = digest.digest(md5.getBytes());
+		      byte[] hash = digest.digest(text.getBytes());
 		      StringBuffer sb = new StringBuffer();
 		      for (int i = 0; i < hash.length; ++i)
 		      {
